@@ -1,0 +1,26 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AciculareSpinesProcedure {
+
+	/**
+	 * Contact damage from the spines, 1.5 points, which is three quarters of a heart.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Dropped items are skipped, so spines do not destroy item entities lying on them.
+		if (!(entity instanceof ItemEntity)) {
+			entity.m_6469_(new DamageSource(
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)),
+					1.5f);
+		}
+	}
+
+}

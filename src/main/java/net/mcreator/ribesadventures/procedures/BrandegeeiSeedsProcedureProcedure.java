@@ -1,0 +1,65 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plants the first growth stage of this bush one block above the targeted block when the held item
+ * is its seed.
+ */
+public class BrandegeeiSeedsProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.BRANDEGEEI_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.BRANDEGEEI_STAGE_1.get().m_49966_();
+
+		// All four checks must pass: the clicked block is in the ribes_adventures:brandegeei_tag
+		// tag, the main hand holds the seed item, stage one can stand above, and that space is
+		// air.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:brandegeei_tag")))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_() && stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
+				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+			// Flag 3 also updates neighbours and sends the change to clients.
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
+			// one seed is used up unless the player is in creative mode
+			if (!(new Object() {
+				// A server player's mode is read on the server; on the client it is looked up in
+				// the player list, and a missing entry counts as not creative.
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity))) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					// The held stack shrinks by one, so a stack of 5 becomes 4.
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

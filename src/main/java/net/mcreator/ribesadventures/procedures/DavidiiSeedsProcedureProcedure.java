@@ -1,0 +1,69 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DavidiiSeedsProcedureProcedure {
+	/**
+	 * Plants the stage-one block above a block tagged davidii_tag when the main hand holds the
+	 * matching seeds.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack Seeds = ItemStack.f_41583_;
+		BlockState Stage1 = Blocks.f_50016_.m_49966_();
+		Seeds = new ItemStack(RibesAdventuresModItems.DAVIDII_SEEDS.get());
+		Stage1 = RibesAdventuresModBlocks.DAVIDII_STAGE_1.get().m_49966_();
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:davidii_tag")))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Seeds.m_41720_()) {
+				// Placement rules are checked at the block above the soil.
+				if (Stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z))) {
+					// Only air is replaced.
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
+						// Flag 3 notifies neighbours and syncs the change to clients.
+						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), Stage1, 3);
+						// Creative players keep their seeds. Others lose one.
+						if (!new Object() {
+							public boolean checkGamemode(Entity _ent) {
+								// On the client the connection's player info may be null, so it is
+								// checked before the game mode is read.
+								if (_ent instanceof ServerPlayer _serverPlayer)
+									return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+								else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+									return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+											&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+								return false;
+							}
+						}.checkGamemode(entity)) {
+							if (entity instanceof LivingEntity _entity) {
+								// Shrinks the held stack by one and stores it back. From 1 it
+								// becomes empty.
+								ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+								_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								// Marks the inventory as changed so the count is synced.
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6596_();
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

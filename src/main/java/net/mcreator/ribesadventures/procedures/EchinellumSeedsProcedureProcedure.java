@@ -1,0 +1,69 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plants a stage-1 crop one block above a tagged block when the entity holds the matching seeds in
+ * its main hand, then takes one seed unless the entity is in creative mode.
+ */
+public class EchinellumSeedsProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// With no entity there is no held item to check or use up, so nothing happens.
+		if (entity == null)
+			return;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack((ItemLike) RibesAdventuresModItems.ECHINELLUM_SEEDS.get());
+		stage1 = ((Block) RibesAdventuresModBlocks.ECHINELLUM_STAGE_1.get()).m_49966_();
+		// Only blocks in the echinellum_tag block tag can take these seeds; any other block ends
+		// the call here.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:echinellum_tag")))) {
+			// The main-hand item must be the seed, the stage-1 state must survive at y + 1, and
+			// that spot must be plain air.
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == seeds.m_41720_()) && (stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))
+					&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+				// Flag 3 updates neighbours and sends the change to clients. The block is placed
+				// before the seed is taken.
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
+				// Consume one seed from the main hand unless the entity is in creative mode
+				if (!new Object() {
+					public boolean checkGamemode(Entity _ent) {
+						// Creative is read from the server game mode, or on the client from the
+						// player list. A missing entry, or any entity that is not a player, counts
+						// as not creative.
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+						else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+						return false;
+					}
+				}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					// Lowers the count by one; a stack of 1 becomes 0, which empties the hand.
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GiraldiiSpinesProcedure {
+	/**
+	 * Deals 0.75 damage of the registered type to any touching entity except dropped items, so
+	 * items are not destroyed. Null entity does nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof ItemEntity)) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 0.75);
+		}
+	}
+}

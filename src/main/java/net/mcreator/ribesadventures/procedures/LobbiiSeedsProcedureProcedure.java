@@ -1,0 +1,64 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plants the stage-1 block one above a tagged block when the entity holds these seeds, and uses up
+ * one seed outside creative mode.
+ */
+public class LobbiiSeedsProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack Seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		Seeds = new ItemStack(RibesAdventuresModItems.LOBBII_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.LOBBII_STAGE_1.get().m_49966_();
+		// All four checks must hold: a tagged block below, the seed in the main hand, stage 1 able
+		// to survive above, and the space above matching the compared block. A non-living entity
+		// compares an empty stack and never plants.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:lobbii_tag")))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Seeds.m_41720_()
+				&& stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {
+			// Flag 3 both updates neighbours and sends the change to clients.
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					// A server player reads its own game mode. A client player reads its entry in
+					// the connection's player list, which may be null, so it is checked first.
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					// Count minus one. A stack of 1 drops to 0, which leaves the hand empty.
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Marks the inventory changed so the new count is kept.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
+				}
+			}
+		}
+	}
+}

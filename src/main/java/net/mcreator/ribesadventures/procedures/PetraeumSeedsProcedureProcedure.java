@@ -1,0 +1,72 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plants this seed's first growth stage on top of a tagged block when the entity holds the
+ * matching seed in its main hand, then takes one seed unless the holder is in creative mode.
+ */
+public class PetraeumSeedsProcedureProcedure {
+	/**
+	 * A null entity returns at once. Non-living entities hold nothing, so the held-item check
+	 * compares against the empty stack and never matches.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		// Seeds are matched by item only, not by count or tag data, so any stack of this seed
+		// passes.
+		seeds = new ItemStack(RibesAdventuresModItems.PETRAEUM_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.PETRAEUM_STAGE_1.get().m_49966_();
+		// All conditions must hold: the block below is in the petraeum tag, the main hand holds
+		// the seed, stage 1 can survive at the spot above, and that spot is plain air. Other air
+		// variants do not count.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:petraeum_tag")))
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_() && stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
+						&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
+			// Flag 3 places the block, updates neighbours and sends the change to clients. It runs
+			// before the seed is taken.
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
+			// Server players are checked through their game mode. On the client side the mode
+			// comes from the connection's player info, which may be absent, and then the answer is
+			// not creative.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// Reads the count again from the main hand and writes count minus one. A stack of
+				// 1 becomes 0, which empties the hand.
+				_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// Marks the inventory changed so the new count is synced.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plants procumbens stage 1 above a procumbens-tagged block when the main hand holds the seed,
+ * then takes one seed outside creative mode.
+ */
+public class ProcumbensSeedsProcedureProcedure {
+	/**
+	 * A null entity returns. Non-living entities compare as the empty stack and never match.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.PROCUMBENS_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.PROCUMBENS_STAGE_1.get().m_49966_();
+		// The held-item check runs first, ahead of the tag, survival and plain-air checks. All
+		// four must hold.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_() && (world.m_8055_(BlockPos.m_274561_(x, y, z)))
+				.m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:procumbens_tag")))
+				&& (stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
+			// Flag 3 updates neighbours and syncs clients. The block is placed before the seed is
+			// removed.
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
+			// Server players use their game mode. On the client, missing player info means not
+			// creative, so a seed is taken.
+			if (!new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// The count is reread and lowered by one. A stack of 1 empties the main hand.
+				_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+
+				// Marks the inventory changed for syncing.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

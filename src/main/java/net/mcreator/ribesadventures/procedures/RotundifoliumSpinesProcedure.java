@@ -1,0 +1,22 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * These spines deal 0.5 damage, a quarter heart and half the amount of the other spine procedures.
+ */
+public class RotundifoliumSpinesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Dropped items are excluded so they are not destroyed.
+		if (!(entity instanceof ItemEntity)) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 0.5);
+		}
+	}
+}

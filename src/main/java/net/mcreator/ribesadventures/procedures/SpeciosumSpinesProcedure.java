@@ -1,0 +1,22 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Contact damage from speciosum spines. Item entities are skipped so drops aren't destroyed.
+ */
+public class SpeciosumSpinesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof ItemEntity)) {
+			// Deals 1.5 damage, the most of the three spine kinds shown here.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) (1.5));
+		}
+	}
+}

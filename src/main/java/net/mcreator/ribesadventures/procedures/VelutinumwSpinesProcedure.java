@@ -1,0 +1,21 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Deals 1 point of damage to any entity touching the spines, but never to dropped item entities,
+ * so items lying on the block are not destroyed.
+ */
+public class VelutinumwSpinesProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof ItemEntity))
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1);
+	}
+}

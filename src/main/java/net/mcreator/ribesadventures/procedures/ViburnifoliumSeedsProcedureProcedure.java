@@ -1,0 +1,60 @@
+package net.mcreator.ribesadventures.procedures;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.init.RibesAdventuresModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plants this crop's first growth stage on top of a tagged block when the entity's main-hand item
+ * is this crop's seed item.
+ */
+public class ViburnifoliumSeedsProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState CHECK = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.VIBURNIFOLIUM_SEEDS.get());
+		CHECK = RibesAdventuresModBlocks.VIBURNIFOLIUM_STAGE_1.get().m_49966_();
+		// All four must hold: tagged block at (x,y,z), seeds held in main hand, stage-1 state can
+		// survive one block up, and that block is plain air.
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:viburnifolium_tag"))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()) && CHECK.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z)) && world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_)) {
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), CHECK, 3);
+			// Only consume a seed when the player is not in creative mode
+			if (!(new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+						// On the client the game mode comes from the player-info list, which can
+						// be null for an unknown profile, hence the null check.
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// A count of 1 becomes 0, which leaves an empty stack in the hand.
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				// Marks the inventory changed so the lowered count is saved and synced.
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.ribesadventures.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ribesadventures.procedures.CiliatumGenerationProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Patch feature that places only in the dimension in generate_dimensions and only when
+ * CiliatumGenerationProcedure accepts the origin height.
+ */
+public class CiliatumStage4Feature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CiliatumStage4Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked first, so other dimensions return false before the height check.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Only the y coordinate is passed, so the decision depends on height alone. False places
+		// nothing.
+		if (!CiliatumGenerationProcedure.execute(y))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.ribesadventures.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ribesadventures.procedures.MicrophyllumGenerationProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Patch feature gated by dimension and MicrophyllumGenerationProcedure before the inherited
+ * placement runs.
+ */
+public class MicrophyllumStage4Feature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MicrophyllumStage4Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Rejects other dimensions first, so the procedure never inspects their blocks.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Receives the world and full origin, so the outcome can depend on surroundings; false
+		// cancels placement.
+		if (!MicrophyllumGenerationProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

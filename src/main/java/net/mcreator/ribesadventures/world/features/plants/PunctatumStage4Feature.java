@@ -1,0 +1,40 @@
+package net.mcreator.ribesadventures.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ribesadventures.procedures.PunctatumGenerationProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch feature gated first by dimension, then by a procedure that receives the world and
+ * the origin position.
+ */
+public class PunctatumStage4Feature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PunctatumStage4Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// No blocks are placed, and the procedure is not called, in any dimension outside the set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+
+		// The gate receives the world and the full origin, so its result can vary by location;
+		// false cancels the patch.
+		if (!PunctatumGenerationProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.ribesadventures.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ribesadventures.procedures.QuercetorumGenerationProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch feature gated first by dimension, then by a procedure that receives the world and
+ * the origin position.
+ */
+public class QuercetorumStage4Feature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public QuercetorumStage4Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension outside the set returns false before any block is read.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+
+		// The procedure can inspect the world at the origin; only true lets the base class scatter
+		// the patch.
+		if (!QuercetorumGenerationProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,5 +1,6 @@
 package net.mcreator.ribesadventures.init;
 
+import net.mcreator.ribesadventures.block.entity.AmbiguumStage2BlockEntity;
 import net.mcreator.ribesadventures.block.entity.GriffithiiStage1BlockEntity;
 import net.mcreator.ribesadventures.block.entity.GriffithiiStage2BlockEntity;
 import net.mcreator.ribesadventures.block.entity.GriffithiiStage3BlockEntity;
@@ -183,6 +184,8 @@ public class RibesAdventuresModBlockEntities {
 			NidigrolariaStage4BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> NIDIGROLARIA_STAGE_5 = register("nidigrolaria_stage_5", RibesAdventuresModBlocks.NIDIGROLARIA_STAGE_5,
 			NidigrolariaStage5BlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> AMBIGUUM_STAGE_2 = register("ambiguum_stage_2", RibesAdventuresModBlocks.AMBIGUUM_STAGE_2,
+			AmbiguumStage2BlockEntity::new);
 
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

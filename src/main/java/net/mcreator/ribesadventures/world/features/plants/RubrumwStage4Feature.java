@@ -33,8 +33,7 @@ public class RubrumwStage4Feature extends RandomPatchFeature {
         int x = context.m_159777_().m_123341_();
         int y = context.m_159777_().m_123342_();
         int z = context.m_159777_().m_123343_();
-        // Only the origin height y is passed, so x and z never affect this check.
-        if (!RubrumwGenerationProcedure.execute(y)) {
+        if (!RubrumwGenerationProcedure.execute(world, x, y, z)) {
             return false;
         }
         return super.m_142674_(context);

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class AltissimumStage5Block extends RibesStageBlock {
+	public AltissimumStage5Block() {
+		super("altissimum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class BrandegeeiStage5Block extends RibesStageBlock {
+	public BrandegeeiStage5Block() {
+		super("brandegeei", null);
+	}
+}

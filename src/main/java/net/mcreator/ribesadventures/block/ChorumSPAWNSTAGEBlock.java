@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class ChorumSPAWNSTAGEBlock extends RibesStageBlock {
+	public ChorumSPAWNSTAGEBlock() {
+		super("chorum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class CiliatumStage5Block extends RibesStageBlock {
+	public CiliatumStage5Block() {
+		super("ciliatum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class CostaricensisStage5Block extends RibesDoubleStageBlock {
+	public CostaricensisStage5Block() {
+		super("costaricensis", null);
+	}
+}

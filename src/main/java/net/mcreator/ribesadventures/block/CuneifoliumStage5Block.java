@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class CuneifoliumStage5Block extends RibesStageBlock {
+	public CuneifoliumStage5Block() {
+		super("cuneifolium", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class DavidiiStage5Block extends RibesStageBlock {
+	public DavidiiStage5Block() {
+		super("davidii", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class DikuschaStage5Block extends RibesStageBlock {
+	public DikuschaStage5Block() {
+		super("dikuscha", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class FragransStage5Block extends RibesStageBlock {
+	public FragransStage5Block() {
+		super("fragrans", null);
+	}
+}

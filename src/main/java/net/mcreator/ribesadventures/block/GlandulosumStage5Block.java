@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class GlandulosumStage5Block extends RibesStageBlock {
+	public GlandulosumStage5Block() {
+		super("glandulosum", null);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.block.entity.GriffithiiStage2BlockEntity;
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GriffithiiStage2Block extends RibesStageBlock implements EntityBlock {
+	public GriffithiiStage2Block() {
+		super("griffithii", RibesAdventuresModBlocks.GRIFFITHII_STAGE_3);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GriffithiiStage2BlockEntity(pos, state);
+	}
+}

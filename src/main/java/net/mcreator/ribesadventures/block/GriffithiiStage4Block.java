@@ -1,0 +1,19 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.block.entity.GriffithiiStage4BlockEntity;
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GriffithiiStage4Block extends RibesDoubleStageBlock implements EntityBlock {
+	public GriffithiiStage4Block() {
+		super("griffithii", RibesAdventuresModBlocks.GRIFFITHII_STAGE_5);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GriffithiiStage4BlockEntity(pos, state);
+	}
+}

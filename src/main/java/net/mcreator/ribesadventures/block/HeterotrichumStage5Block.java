@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class HeterotrichumStage5Block extends RibesStageBlock {
+	public HeterotrichumStage5Block() {
+		super("heterotrichum", null);
+	}
+}

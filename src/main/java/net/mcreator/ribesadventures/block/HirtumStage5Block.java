@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class HirtumStage5Block extends RibesDoubleStageBlock {
+	public HirtumStage5Block() {
+		super("hirtum", null);
+	}
+}

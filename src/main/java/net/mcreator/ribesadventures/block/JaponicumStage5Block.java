@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class JaponicumStage5Block extends RibesStageBlock {
+	public JaponicumStage5Block() {
+		super("japonicum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class LacustreStage5Block extends RibesStageBlock {
+	public LacustreStage5Block() {
+		super("lacustre", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class LasianthumStage5Block extends RibesStageBlock {
+	public LasianthumStage5Block() {
+		super("lasianthum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class LatifoliumStage5Block extends RibesStageBlock {
+	public LatifoliumStage5Block() {
+		super("latifolium", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class LaurifoliumStage5Block extends RibesStageBlock {
+	public LaurifoliumStage5Block() {
+		super("laurifolium", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class LaxiflorumStage5Block extends RibesStageBlock {
+	public LaxiflorumStage5Block() {
+		super("laxiflorum", null);
+	}
+}

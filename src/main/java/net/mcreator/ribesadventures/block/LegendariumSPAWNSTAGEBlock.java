@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class LegendariumSPAWNSTAGEBlock extends RibesStageBlock {
+	public LegendariumSPAWNSTAGEBlock() {
+		super("legendarium", null);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.block.entity.LobbiiStage1BlockEntity;
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.procedures.LobbiiSpinesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LobbiiStage1Block extends RibesStageBlock implements EntityBlock {
+	public LobbiiStage1Block() {
+		super("lobbii", RibesAdventuresModBlocks.LOBBII_STAGE_2, LobbiiSpinesProcedure::execute);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LobbiiStage1BlockEntity(pos, state);
+	}
+}

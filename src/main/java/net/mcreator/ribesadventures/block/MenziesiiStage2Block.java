@@ -1,0 +1,20 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.block.entity.MenziesiiStage2BlockEntity;
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.mcreator.ribesadventures.procedures.MenziesiiSpinesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MenziesiiStage2Block extends RibesStageBlock implements EntityBlock {
+	public MenziesiiStage2Block() {
+		super("menziesii", RibesAdventuresModBlocks.MENZIESII_STAGE_3, MenziesiiSpinesProcedure::execute);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MenziesiiStage2BlockEntity(pos, state);
+	}
+}

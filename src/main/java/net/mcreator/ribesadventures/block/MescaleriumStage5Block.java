@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class MescaleriumStage5Block extends RibesDoubleStageBlock {
+	public MescaleriumStage5Block() {
+		super("mescalerium", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class MeyeriStage5Block extends RibesStageBlock {
+	public MeyeriStage5Block() {
+		super("meyeri", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class MultiflorumStage5Block extends RibesStageBlock {
+	public MultiflorumStage5Block() {
+		super("multiflorum", null);
+	}
+}

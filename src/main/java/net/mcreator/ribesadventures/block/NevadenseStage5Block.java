@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class NevadenseStage5Block extends RibesStageBlock {
+	public NevadenseStage5Block() {
+		super("nevadense", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class OvalifoliumStage5Block extends RibesStageBlock {
+	public OvalifoliumStage5Block() {
+		super("ovalifolium", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class ProcumbensStage5Block extends RibesStageBlock {
+	public ProcumbensStage5Block() {
+		super("procumbens", null);
+	}
+}

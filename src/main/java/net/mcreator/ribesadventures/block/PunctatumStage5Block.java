@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class PunctatumStage5Block extends RibesDoubleStageBlock {
+	public PunctatumStage5Block() {
+		super("punctatum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class RubrumStage5Block extends RibesStageBlock {
+	public RubrumStage5Block() {
+		super("rubrum", null);
+	}
+}

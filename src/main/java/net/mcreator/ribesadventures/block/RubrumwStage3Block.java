@@ -1,0 +1,9 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+
+public class RubrumwStage3Block extends RibesStageBlock {
+	public RubrumwStage3Block() {
+		super("rubrumw", RibesAdventuresModBlocks.RUBRUMW_STAGE_4);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class RubrumwStage5Block extends RibesStageBlock {
+	public RubrumwStage5Block() {
+		super("rubrumw", null);
+	}
+}

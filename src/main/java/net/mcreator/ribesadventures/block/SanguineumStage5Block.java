@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class SanguineumStage5Block extends RibesStageBlock {
+	public SanguineumStage5Block() {
+		super("sanguineum", null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class SardoumStage5Block extends RibesStageBlock {
+	public SardoumStage5Block() {
+		super("sardoum", null);
+	}
+}

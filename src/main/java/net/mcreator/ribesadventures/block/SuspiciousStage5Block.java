@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class SuspiciousStage5Block extends RibesStageBlock {
+	public SuspiciousStage5Block() {
+		super("suspicious", null);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+
+public class TristeStage2Block extends RibesStageBlock {
+	public TristeStage2Block() {
+		super("triste", RibesAdventuresModBlocks.TRISTE_STAGE_3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.block;
+
+public class VillosumStage5Block extends RibesStageBlock {
+	public VillosumStage5Block() {
+		super("villosum", null);
+	}
+}

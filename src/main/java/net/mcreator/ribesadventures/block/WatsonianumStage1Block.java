@@ -1,0 +1,19 @@
+package net.mcreator.ribesadventures.block;
+
+import net.mcreator.ribesadventures.block.entity.WatsonianumStage1BlockEntity;
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WatsonianumStage1Block extends RibesStageBlock implements EntityBlock {
+	public WatsonianumStage1Block() {
+		super("watsonianum", RibesAdventuresModBlocks.WATSONIANUM_STAGE_2);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new WatsonianumStage1BlockEntity(pos, state);
+	}
+}

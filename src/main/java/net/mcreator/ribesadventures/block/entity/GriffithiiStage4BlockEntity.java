@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GriffithiiStage4BlockEntity extends BlockEntity {
+	public GriffithiiStage4BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.GRIFFITHII_STAGE_4.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LobbiiStage2BlockEntity extends BlockEntity {
+	public LobbiiStage2BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.LOBBII_STAGE_2.get(), position, state);
+	}
+}

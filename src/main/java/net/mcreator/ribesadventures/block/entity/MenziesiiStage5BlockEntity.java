@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MenziesiiStage5BlockEntity extends BlockEntity {
+	public MenziesiiStage5BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.MENZIESII_STAGE_5.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NelsoniiStage2BlockEntity extends BlockEntity {
+	public NelsoniiStage2BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.NELSONII_STAGE_2.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SericeumStage3BlockEntity extends BlockEntity {
+	public SericeumStage3BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.SERICEUM_STAGE_3.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SericeumStage5BlockEntity extends BlockEntity {
+	public SericeumStage5BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.SERICEUM_STAGE_5.get(), position, state);
+	}
+}

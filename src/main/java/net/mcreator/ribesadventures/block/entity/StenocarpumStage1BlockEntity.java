@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StenocarpumStage1BlockEntity extends BlockEntity {
+	public StenocarpumStage1BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.STENOCARPUM_STAGE_1.get(), position, state);
+	}
+}

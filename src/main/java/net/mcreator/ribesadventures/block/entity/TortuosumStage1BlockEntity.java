@@ -1,0 +1,12 @@
+package net.mcreator.ribesadventures.block.entity;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TortuosumStage1BlockEntity extends BlockEntity {
+	public TortuosumStage1BlockEntity(BlockPos position, BlockState state) {
+		super(RibesAdventuresModBlockEntities.TORTUOSUM_STAGE_1.get(), position, state);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class AcerifoliumBerriesItem extends RibesFoodItem {
+	public AcerifoliumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

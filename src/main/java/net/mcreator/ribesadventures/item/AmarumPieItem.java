@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class AmarumPieItem extends RibesFoodItem {
+	public AmarumPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class AmbiguumPieItem extends RibesFoodItem {
+	public AmbiguumPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class AtropurpureumBerriesItem extends RibesFoodItem {
+	public AtropurpureumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

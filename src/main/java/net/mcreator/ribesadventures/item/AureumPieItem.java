@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class AureumPieItem extends RibesFoodItem {
+	public AureumPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class BiebersteiniiBerriesItem extends RibesFoodItem {
+	public BiebersteiniiBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class BiebersteiniiPieItem extends RibesFoodItem {
+	public BiebersteiniiPieItem() {
+		super(8, 0.3f);
+	}
+}

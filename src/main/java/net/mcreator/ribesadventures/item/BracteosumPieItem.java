@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class BracteosumPieItem extends RibesFoodItem {
+	public BracteosumPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class BrandegeeiPieItem extends RibesFoodItem {
+	public BrandegeeiPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class CiliatumBerriesItem extends RibesFoodItem {
+	public CiliatumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

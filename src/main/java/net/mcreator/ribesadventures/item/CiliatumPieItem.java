@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class CiliatumPieItem extends RibesFoodItem {
+	public CiliatumPieItem() {
+		super(8, 0.3f);
+	}
+}

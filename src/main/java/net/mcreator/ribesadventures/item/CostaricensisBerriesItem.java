@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class CostaricensisBerriesItem extends RibesFoodItem {
+	public CostaricensisBerriesItem() {
+		super(2, 0.1f);
+	}
+}

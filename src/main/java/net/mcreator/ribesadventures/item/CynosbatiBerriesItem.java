@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class CynosbatiBerriesItem extends RibesFoodItem {
+	public CynosbatiBerriesItem() {
+		super(2, 0.1f);
+	}
+}

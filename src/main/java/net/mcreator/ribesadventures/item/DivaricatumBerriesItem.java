@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class DivaricatumBerriesItem extends RibesFoodItem {
+	public DivaricatumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

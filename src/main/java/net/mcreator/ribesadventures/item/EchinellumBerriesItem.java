@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class EchinellumBerriesItem extends RibesFoodItem {
+	public EchinellumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class FormosanumPieItem extends RibesFoodItem {
+	public FormosanumPieItem() {
+		super(8, 0.3f);
+	}
+}

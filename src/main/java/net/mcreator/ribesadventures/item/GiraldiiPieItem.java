@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class GiraldiiPieItem extends RibesFoodItem {
+	public GiraldiiPieItem() {
+		super(8, 0.3f);
+	}
+}

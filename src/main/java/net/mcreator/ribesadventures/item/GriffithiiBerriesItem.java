@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class GriffithiiBerriesItem extends RibesFoodItem {
+	public GriffithiiBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class HeterotrichumPieItem extends RibesFoodItem {
+	public HeterotrichumPieItem() {
+		super(8, 0.3f);
+	}
+}

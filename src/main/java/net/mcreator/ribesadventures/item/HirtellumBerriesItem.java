@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class HirtellumBerriesItem extends RibesFoodItem {
+	public HirtellumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

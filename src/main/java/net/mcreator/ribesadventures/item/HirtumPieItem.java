@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class HirtumPieItem extends RibesFoodItem {
+	public HirtumPieItem() {
+		super(8, 0.3f);
+	}
+}

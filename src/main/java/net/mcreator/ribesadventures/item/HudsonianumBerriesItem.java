@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class HudsonianumBerriesItem extends RibesFoodItem {
+	public HudsonianumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class IndecorumPieItem extends RibesFoodItem {
+	public IndecorumPieItem() {
+		super(8, 0.3f);
+	}
+}

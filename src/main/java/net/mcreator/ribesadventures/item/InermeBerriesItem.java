@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class InermeBerriesItem extends RibesFoodItem {
+	public InermeBerriesItem() {
+		super(2, 0.1f);
+	}
+}

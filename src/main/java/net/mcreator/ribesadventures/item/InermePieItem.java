@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class InermePieItem extends RibesFoodItem {
+	public InermePieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class JaponicumPieItem extends RibesFoodItem {
+	public JaponicumPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class LacustreBerriesItem extends RibesFoodItem {
+	public LacustreBerriesItem() {
+		super(2, 0.1f);
+	}
+}

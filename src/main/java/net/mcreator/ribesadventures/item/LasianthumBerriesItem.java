@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class LasianthumBerriesItem extends RibesFoodItem {
+	public LasianthumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class LatifoliumPieItem extends RibesFoodItem {
+	public LatifoliumPieItem() {
+		super(8, 0.3f);
+	}
+}

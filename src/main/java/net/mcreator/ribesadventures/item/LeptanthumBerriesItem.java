@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class LeptanthumBerriesItem extends RibesFoodItem {
+	public LeptanthumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class LeptostachyumBerriesItem extends RibesFoodItem {
+	public LeptostachyumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

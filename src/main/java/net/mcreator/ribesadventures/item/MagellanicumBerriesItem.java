@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MagellanicumBerriesItem extends RibesFoodItem {
+	public MagellanicumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MalvifoliumBerriesItem extends RibesFoodItem {
+	public MalvifoliumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MenziesiiBerriesItem extends RibesFoodItem {
+	public MenziesiiBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MescaleriumBerriesItem extends RibesFoodItem {
+	public MescaleriumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

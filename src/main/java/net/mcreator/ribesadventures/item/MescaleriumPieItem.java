@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MescaleriumPieItem extends RibesFoodItem {
+	public MescaleriumPieItem() {
+		super(8, 0.3f);
+	}
+}

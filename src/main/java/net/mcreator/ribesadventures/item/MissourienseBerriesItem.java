@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MissourienseBerriesItem extends RibesFoodItem {
+	public MissourienseBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class MultiflorumBerriesItem extends RibesFoodItem {
+	public MultiflorumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

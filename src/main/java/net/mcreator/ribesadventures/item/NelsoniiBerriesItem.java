@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class NelsoniiBerriesItem extends RibesFoodItem {
+	public NelsoniiBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class NevadenseBerriesItem extends RibesFoodItem {
+	public NevadenseBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class NidigrolariaPieItem extends RibesFoodItem {
+	public NidigrolariaPieItem() {
+		super(8, 0.3f);
+	}
+}

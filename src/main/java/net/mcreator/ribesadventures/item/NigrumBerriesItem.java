@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class NigrumBerriesItem extends RibesFoodItem {
+	public NigrumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

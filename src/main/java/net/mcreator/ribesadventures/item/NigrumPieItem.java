@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class NigrumPieItem extends RibesFoodItem {
+	public NigrumPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class NiveumPieItem extends RibesFoodItem {
+	public NiveumPieItem() {
+		super(8, 0.3f);
+	}
+}

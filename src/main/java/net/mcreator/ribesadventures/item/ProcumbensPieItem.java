@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class ProcumbensPieItem extends RibesFoodItem {
+	public ProcumbensPieItem() {
+		super(8, 0.3f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class RubrumBerriesItem extends RibesFoodItem {
+	public RubrumBerriesItem() {
+		super(2, 0.1f);
+	}
+}

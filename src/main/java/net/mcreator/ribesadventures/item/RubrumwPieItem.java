@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class RubrumwPieItem extends RibesFoodItem {
+	public RubrumwPieItem() {
+		super(8, 0.3f);
+	}
+}

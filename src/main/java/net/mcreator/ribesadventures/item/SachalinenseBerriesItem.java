@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class SachalinenseBerriesItem extends RibesFoodItem {
+	public SachalinenseBerriesItem() {
+		super(2, 0.1f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class StenocarpumPieItem extends RibesFoodItem {
+	public StenocarpumPieItem() {
+		super(8, 0.3f);
+	}
+}

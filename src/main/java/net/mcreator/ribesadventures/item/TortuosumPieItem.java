@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class TortuosumPieItem extends RibesFoodItem {
+	public TortuosumPieItem() {
+		super(8, 0.3f);
+	}
+}

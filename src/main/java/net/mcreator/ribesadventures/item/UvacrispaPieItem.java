@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class UvacrispaPieItem extends RibesFoodItem {
+	public UvacrispaPieItem() {
+		super(8, 0.3f);
+	}
+}

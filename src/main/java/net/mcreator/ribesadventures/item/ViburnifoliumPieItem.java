@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class ViburnifoliumPieItem extends RibesFoodItem {
+	public ViburnifoliumPieItem() {
+		super(8, 0.3f);
+	}
+}

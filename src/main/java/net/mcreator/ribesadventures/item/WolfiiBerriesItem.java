@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class WolfiiBerriesItem extends RibesFoodItem {
+	public WolfiiBerriesItem() {
+		super(2, 0.1f);
+	}
+}

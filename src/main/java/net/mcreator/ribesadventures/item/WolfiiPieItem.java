@@ -1,0 +1,7 @@
+package net.mcreator.ribesadventures.item;
+
+public class WolfiiPieItem extends RibesFoodItem {
+	public WolfiiPieItem() {
+		super(8, 0.3f);
+	}
+}

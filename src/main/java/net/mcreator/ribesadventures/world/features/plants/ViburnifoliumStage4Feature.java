@@ -1,0 +1,35 @@
+package net.mcreator.ribesadventures.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.ribesadventures.procedures.ViburnifoliumGenerationProcedure;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Patch feature limited to the Overworld and to origins ViburnifoliumGenerationProcedure accepts.
+ */
+public class ViburnifoliumStage4Feature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ViburnifoliumStage4Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!ViburnifoliumGenerationProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.ribesadventures.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.ribesadventures.init.RibesAdventuresModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The pouch's menu: where it was opened (from the extra data) and the player's inventory slots, laid out for the
+ * 176x160 screen.
+ */
+public class RibesPouchGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public RibesPouchGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RibesAdventuresModMenus.RIBES_POUCH_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 78 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 136));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1 (not the game): a block position.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	@Override
+	public BlockPos m_7494_() {
+		return offset(0, 1, 0);
+	}
+
+	@Override
+	public BlockPos m_7495_() {
+		return offset(0, -1, 0);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the game): the vanilla particles the mod names.
+package net.minecraft.core.particles;
+
+public final class ParticleTypes {
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType("portal");
+}

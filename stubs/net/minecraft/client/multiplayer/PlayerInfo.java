@@ -6,16 +6,10 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private final GameType gameMode;
 
 	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.profile = profile;
 		this.gameMode = gameMode;
-	}
-
-	public GameProfile getProfile() {
-		return profile;
 	}
 
 	public GameType m_105325_() {

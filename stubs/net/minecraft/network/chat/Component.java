@@ -5,8 +5,4 @@ public record Component(String text) {
 	public static Component m_237113_(String text) {
 		return new Component(text);
 	}
-
-	public String getString() {
-		return text;
-	}
 }

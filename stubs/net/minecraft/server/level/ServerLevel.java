@@ -48,10 +48,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new ParticleRecord(type, x, y, z, count));
 		return (int) getEntities().stream().filter(e -> e instanceof ServerPlayer).count();

@@ -14,11 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.foodProperties;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -34,10 +32,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -46,7 +40,7 @@ public class Item implements ItemLike {
 		ItemStack stack = player.getItemInHand(hand);
 		if (!isEdible())
 			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
-		if (!player.getFoodData().needsFood() && !foodProperties.canAlwaysEat() && !player.isCreative())
+		if (!player.getFoodData().needsFood() && !player.isCreative())
 			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		player.startUsingItem(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);

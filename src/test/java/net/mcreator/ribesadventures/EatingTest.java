@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -48,6 +49,7 @@ class EatingTest {
 		player.getFoodData().setFoodLevel(6);
 		eat(RibesAdventuresModItems.ACERIFOLIUM_BERRIES.get());
 		assertEquals(8, player.getFoodData().getFoodLevel());
+		assertEquals(5.4f, player.getFoodData().getSaturationLevel(), 0.001f);
 		assertEquals(1, player.m_21205_().m_41613_());
 		eat(RibesAdventuresModItems.ACERIFOLIUM_PIE.get());
 		assertEquals(16, player.getFoodData().getFoodLevel());
@@ -122,5 +124,8 @@ class EatingTest {
 			assertEquals(61, feet.m_123342_(), food.toString());
 			assertTrue(level.m_8055_(feet.m_7495_()).m_60815_() && level.m_46859_(feet) && level.m_46859_(feet.m_7494_()));
 		}
+		// each move shows portal particles and plays the chorus sound at both ends
+		assertEquals(4, level.getParticles().size());
+		assertEquals(4, level.getSounds().stream().filter(s -> s.sound() == SoundEvents.CHORUS_FRUIT_TELEPORT).count());
 	}
 }

@@ -17,10 +17,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.width = width;

@@ -13,15 +13,9 @@ public class Inventory implements Container {
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	private ItemStack offhand = ItemStack.f_41583_;
 	public int selected;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size() + 1;
 	}
 
 	@Override
@@ -42,10 +36,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getTimesChanged() {
-		return changes;
 	}
 }

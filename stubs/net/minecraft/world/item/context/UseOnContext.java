@@ -38,8 +38,4 @@ public class UseOnContext {
 	public Direction m_43719_() {
 		return face;
 	}
-
-	public ItemStack m_43722_() {
-		return player.getItemInHand(hand);
-	}
 }

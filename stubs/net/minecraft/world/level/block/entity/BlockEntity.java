@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	private Level level;
 	private final List<int[]> receivedEvents = new ArrayList<>();
 
@@ -20,20 +18,10 @@ public class BlockEntity {
 		if (!type.isValid(state))
 			throw new IllegalStateException("Invalid block entity type for " + state + " at " + pos);
 		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public Level getLevel() {

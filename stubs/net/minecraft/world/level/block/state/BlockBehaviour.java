@@ -153,10 +153,6 @@ public abstract class BlockBehaviour {
 			return owner.properties.canOcclude;
 		}
 
-		public boolean hasCollision() {
-			return owner.properties.hasCollision;
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return owner.m_7898_(self(), level, pos);
 		}
@@ -169,10 +165,6 @@ public abstract class BlockBehaviour {
 			seed = seed * seed * 42317861L + seed * 11L;
 			double y = type == OffsetType.XYZ ? ((seed >> 20 & 15L) / 15.0 - 1.0) * 0.2 : 0;
 			return new Vec3(((seed >> 16 & 15L) / 15.0 - 0.5) * 0.5, y, ((seed >> 24 & 15L) / 15.0 - 0.5) * 0.5);
-		}
-
-		public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-			return owner.m_5940_(self(), level, pos, CollisionContext.empty());
 		}
 
 		public boolean isRandomlyTicking() {

@@ -18,6 +18,7 @@ public final class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// Reading one field of each class initialises it, which registers its vanilla entries.
 		Object[] vanilla = { Blocks.f_50016_, Items.AIR, SoundEvents.CHORUS_FRUIT_TELEPORT, CreativeModeTabs.f_256776_, VillagerProfession.ALL };
 		ForgeRegistries.FEATURES.register(new ResourceLocation("random_patch"), new RandomPatchFeature(RandomPatchConfiguration.f_67902_));
 	}

@@ -18,11 +18,10 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 public final class TagLoader {
-	private static final List<String> DEEP_OCEANS = List.of("deep_ocean", "deep_cold_ocean", "deep_lukewarm_ocean", "deep_frozen_ocean");
 	private static final Map<String, List<String>> HOST = Map.of(
 			"block/minecraft:dirt", List.of("dirt", "grass_block", "podzol", "coarse_dirt", "mycelium", "rooted_dirt", "moss_block", "mud"),
 			"block/minecraft:logs", List.of("oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "dark_oak_log", "mangrove_log", "cherry_log"),
-			"worldgen/biome/minecraft:is_deep_ocean", DEEP_OCEANS,
+			"worldgen/biome/minecraft:is_deep_ocean", List.of("deep_ocean", "deep_cold_ocean", "deep_lukewarm_ocean", "deep_frozen_ocean"),
 			"worldgen/biome/minecraft:is_ocean", List.of("#minecraft:is_deep_ocean", "ocean", "cold_ocean", "lukewarm_ocean", "warm_ocean", "frozen_ocean"),
 			"worldgen/biome/minecraft:is_overworld", List.of("#minecraft:is_ocean", "plains", "forest", "birch_forest", "old_growth_birch_forest", "taiga", "snowy_taiga",
 					"swamp", "desert", "badlands", "wooded_badlands", "eroded_badlands", "savanna", "savanna_plateau", "windswept_savanna", "windswept_forest",

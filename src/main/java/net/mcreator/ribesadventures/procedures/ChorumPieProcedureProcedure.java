@@ -35,13 +35,13 @@ public class ChorumPieProcedureProcedure {
 		while (!(iterations == 0)) {
 			if (!(finished == 0))
 				break;
-			// The bounds 1 and 65 are inclusive, so the offset 17 - xrando ranges from +16 down to
-			// -48. The same holds for z.
-			xrando = Mth.m_216271_(RandomSource.m_216327_(), 1, 65);
-			yrando = Mth.m_216271_(RandomSource.m_216327_(), 1, 65);
-			zrando = Mth.m_216271_(RandomSource.m_216327_(), 1, 65);
+			// The bounds 1 and 33 are inclusive, so the offset 17 - xrando ranges from +16 down to
+			// -16. The same holds for z.
+			xrando = Mth.m_216271_(RandomSource.m_216327_(), 1, 33);
+			yrando = Mth.m_216271_(RandomSource.m_216327_(), 1, 33);
+			zrando = Mth.m_216271_(RandomSource.m_216327_(), 1, 33);
 			// The scan climbs from the picked yrando toward 32, which lowers the probed height one
-			// block per step. If yrando starts at 33 or above, this column is skipped. Example:
+			// block per step. If yrando starts at 33, this column is skipped. Example:
 			// yrando 10 probes ground offsets +6, +5, ... down to -16.
 			while (yrando < 33) {
 				if (!(finished == 0))

@@ -27,9 +27,7 @@ public class CiliatumStage4Feature extends RandomPatchFeature {
 		// Checked first, so other dimensions return false before the height check.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only the y coordinate is passed, so the decision depends on height alone. False places
 		// nothing.
 		if (!CiliatumGenerationProcedure.execute(y))

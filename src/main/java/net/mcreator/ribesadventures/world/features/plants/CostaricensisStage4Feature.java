@@ -28,9 +28,7 @@ public class CostaricensisStage4Feature extends RandomPatchFeature {
 		// calling the procedure.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// The decision depends on y alone. A false result places no patch.
 		if (!CostaricensisGenerationProcedure.execute(y))
 			return false;

@@ -27,9 +27,7 @@ public class CurvatumStage4Feature extends RandomPatchFeature {
 		// Checked ahead of the height test, so the procedure is never called for other dimensions.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// The decision depends on the origin height alone. A false result places nothing.
 		if (!CurvatumGenerationProcedure.execute(y))
 			return false;

@@ -28,9 +28,7 @@ public class CynosbatiStage4Feature extends RandomPatchFeature {
 		// called.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only y is passed in. False stops here and the parent never places the patch.
 		if (!CynosbatiGenerationProcedure.execute(y))
 			return false;

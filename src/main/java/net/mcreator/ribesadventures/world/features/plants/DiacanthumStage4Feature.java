@@ -27,9 +27,7 @@ public class DiacanthumStage4Feature extends RandomPatchFeature {
 		// Tested first, so the procedure only runs for origins in that dimension.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// The decision depends on y alone. A false result skips the parent's patch placement
 		// entirely.
 		if (!DiacanthumGenerationProcedure.execute(y))

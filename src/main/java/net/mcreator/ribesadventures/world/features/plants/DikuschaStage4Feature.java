@@ -27,9 +27,7 @@ public class DikuschaStage4Feature extends RandomPatchFeature {
 		// Dimension is checked before the procedure, so other dimensions return false immediately.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only the y coordinate decides. False means no patch is placed at this origin.
 		if (!DikuschaGenerationProcedure.execute(y))
 			return false;

@@ -27,9 +27,7 @@ public class DivaricatumStage4Feature extends RandomPatchFeature {
 		// Runs first, so origins in other dimensions are rejected without calling the procedure.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only y is passed. A false result returns before the parent places anything.
 		if (!DivaricatumGenerationProcedure.execute(y))
 			return false;

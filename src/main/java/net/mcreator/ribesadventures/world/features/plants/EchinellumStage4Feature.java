@@ -27,9 +27,7 @@ public class EchinellumStage4Feature extends RandomPatchFeature {
 		// Checked ahead of the height test, so the procedure never sees another dimension.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// The decision depends on y alone. False stops placement; true hands off to the parent
 		// patch logic.
 		if (!EchinellumGenerationProcedure.execute(y))

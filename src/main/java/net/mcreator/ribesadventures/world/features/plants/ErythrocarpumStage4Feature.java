@@ -27,9 +27,7 @@ public class ErythrocarpumStage4Feature extends RandomPatchFeature {
 		// Dimension test first, so other dimensions return false before the procedure runs.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only y is passed in. A false result means the parent never places the patch.
 		if (!ErythrocarpumGenerationProcedure.execute(y))
 			return false;

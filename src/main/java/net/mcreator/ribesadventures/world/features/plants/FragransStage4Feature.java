@@ -28,9 +28,7 @@ public class FragransStage4Feature extends RandomPatchFeature {
 		// procedure.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Only y is passed. False returns before the parent patch placement runs.
 		if (!FragransGenerationProcedure.execute(y))
 			return false;

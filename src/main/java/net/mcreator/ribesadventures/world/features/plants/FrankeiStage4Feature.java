@@ -27,9 +27,7 @@ public class FrankeiStage4Feature extends RandomPatchFeature {
 		// Checked ahead of the height test, so the procedure never runs for another dimension.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// The decision depends on y alone. A false result stops placement; true defers to the
 		// parent.
 		if (!FrankeiGenerationProcedure.execute(y))

@@ -28,9 +28,7 @@ public class FujisanenseStage4Feature extends RandomPatchFeature {
 		// dimension in the set, and nothing is placed there.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// Only the y coordinate is passed. A false result ends placement with no blocks set.
 		if (!FujisanenseGenerationProcedure.execute(y))
 			return false;

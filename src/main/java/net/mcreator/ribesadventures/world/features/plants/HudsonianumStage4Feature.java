@@ -28,9 +28,6 @@ public class HudsonianumStage4Feature extends RandomPatchFeature {
 		// procedure is not called.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		context.m_159777_().m_123341_();
-		context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// A false result ends placement with no blocks set.
 		if (!HudsonianumGenerationProcedure.execute())
 			return false;

@@ -27,9 +27,7 @@ public class LeptanthumStage4Feature extends RandomPatchFeature {
 		// Rejects other dimensions before the height test, returning false.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// Only the origin height reaches the procedure, so the decision is the same for every x
 		// and z.
 		if (!LeptanthumGenerationProcedure.execute(y))

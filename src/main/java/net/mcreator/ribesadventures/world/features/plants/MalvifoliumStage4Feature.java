@@ -27,9 +27,6 @@ public class MalvifoliumStage4Feature extends RandomPatchFeature {
 		// Rejects other dimensions first; the procedure is then never called there.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		context.m_159777_().m_123341_();
-		context.m_159777_().m_123342_();
-		context.m_159777_().m_123343_();
 		// The procedure takes no position or world, so its result cannot depend on where placement
 		// is tried.
 		if (!MalvifoliumGenerationProcedure.execute())

@@ -28,9 +28,7 @@ public class NelsoniiStage4Feature extends RandomPatchFeature {
 		// nothing is placed there.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Only the y coordinate of the origin is passed to the gate; a false result cancels the
 		// whole patch.

@@ -27,9 +27,7 @@ public class NiveumStage4Feature extends RandomPatchFeature {
 		// Worlds whose dimension key is not in the set are rejected before any other work is done.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Only the origin's y reaches the procedure, so the accept or reject decision depends on
 		// height alone.

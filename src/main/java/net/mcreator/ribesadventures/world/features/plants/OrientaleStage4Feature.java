@@ -28,12 +28,9 @@ public class OrientaleStage4Feature extends RandomPatchFeature {
 		// placement.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
-		// Only y is checked here, while x and z are still read from the origin; a false result
-		// cancels the patch.
+		// Only y is checked here; a false result cancels the patch.
 		if (!OrientaleGenerationProcedure.execute(y))
 			return false;
 		return super.m_142674_(context);

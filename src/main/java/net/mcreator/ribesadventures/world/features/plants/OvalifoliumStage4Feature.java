@@ -28,9 +28,7 @@ public class OvalifoliumStage4Feature extends RandomPatchFeature {
 		// work.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// The decision depends on y alone; the patch scatters around the origin only when this
 		// returns true.

@@ -26,9 +26,7 @@ public class OxyacanthoidesStage4Feature extends RandomPatchFeature {
 		// Any dimension outside the single-entry set makes placement return false.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Only y is passed, so origins at any horizontal position pass or fail alike; false means
 		// no patch here.

@@ -27,9 +27,7 @@ public class PetraeumStage4Feature extends RandomPatchFeature {
 		// Placement in any other dimension returns false before anything else is read.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Only the origin's y is tested; when it fails, nothing of the patch is placed.
 		if (!PetraeumGenerationProcedure.execute(y))

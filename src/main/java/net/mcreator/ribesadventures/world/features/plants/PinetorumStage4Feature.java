@@ -27,9 +27,7 @@ public class PinetorumStage4Feature extends RandomPatchFeature {
 		// Only the single dimension in the set passes; every other one returns false.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// The gate sees y alone, so the same height is accepted or rejected regardless of x and z.
 		if (!PinetorumGenerationProcedure.execute(y))

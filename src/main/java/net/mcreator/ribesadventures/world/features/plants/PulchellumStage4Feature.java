@@ -28,9 +28,7 @@ public class PulchellumStage4Feature extends RandomPatchFeature {
 		// other dimension.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Only y decides acceptance here; a false result skips the patch entirely.
 		if (!PulchellumGenerationProcedure.execute(y))

@@ -27,9 +27,6 @@ public class PyracanthaStage4Feature extends RandomPatchFeature {
 		// Either of the two keys in the set passes this check.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// The procedure gets no position or world, so its result does not depend on where the
 		// patch would go.

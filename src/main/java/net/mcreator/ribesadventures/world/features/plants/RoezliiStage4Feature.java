@@ -27,9 +27,7 @@ public class RoezliiStage4Feature extends RandomPatchFeature {
 		// Any dimension outside the set ends placement with false right away.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Acceptance depends only on y; the patch itself is placed by the base class.
 		if (!RoezliiGenerationProcedure.execute(y))

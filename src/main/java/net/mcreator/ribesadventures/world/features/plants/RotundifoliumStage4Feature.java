@@ -28,9 +28,7 @@ public class RotundifoliumStage4Feature extends RandomPatchFeature {
 		// height test.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 
 		// Only the origin's y is passed; a false result means the whole patch is skipped.
 		if (!RotundifoliumGenerationProcedure.execute(y))

@@ -30,9 +30,7 @@ public class TristeStage4Feature extends RandomPatchFeature {
         if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
             return false;
         }
-        int x = context.m_159777_().m_123341_();
         int y = context.m_159777_().m_123342_();
-        int z = context.m_159777_().m_123343_();
         // Only the origin height y is passed, so x and z never affect this check.
         if (!TristeGenerationProcedure.execute(y)) {
             return false;

@@ -26,9 +26,7 @@ public class WatsonianumStage4Feature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		int x = context.m_159777_().m_123341_();
 		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		if (!WatsonianumGenerationProcedure.execute(y))
 			return false;
 		return super.m_142674_(context);

@@ -60,7 +60,7 @@ public class AcerifoliumSeedsProcedureProcedure {
 				ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// Shrinks the held stack by one. A stack of 1 becomes 0, which the game treats as
 				// empty.
-				_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1));
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1);
 				// Writing the stack back to the main hand, and marking the inventory changed for
 				// players, keeps the client view in step.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

@@ -55,7 +55,7 @@ public class AciculareSeedsProcedureProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// Removes one seed. The last seed leaves an empty stack.
-				_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1));
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1);
 				// Putting the stack back and marking the player inventory dirty makes the change
 				// sync.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

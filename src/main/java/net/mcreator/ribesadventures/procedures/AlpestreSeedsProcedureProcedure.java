@@ -55,7 +55,7 @@ public class AlpestreSeedsProcedureProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// Count minus one. A single seed leaves an empty stack.
-				_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1));
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1);
 				// Setting the hand and marking the inventory changed keeps the client in step.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -55,7 +55,7 @@ public class AlpinumSeedsProcedureProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// Takes one seed. From 1 seed the stack becomes empty.
-				_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1));
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1);
 				// Writes the stack back and marks the inventory dirty so the client stays in step.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

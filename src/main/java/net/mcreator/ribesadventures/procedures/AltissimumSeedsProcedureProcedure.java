@@ -56,7 +56,7 @@ public class AltissimumSeedsProcedureProcedure {
 			} else if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				// Reduces the count by one. A stack of 1 ends empty.
-				_setstack.m_41764_((int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1));
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41613_() - 1);
 				// Setting the hand and marking the inventory changed syncs the decrement.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

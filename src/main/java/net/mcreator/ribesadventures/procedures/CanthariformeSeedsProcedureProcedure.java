@@ -13,9 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,8 +27,8 @@ public class CanthariformeSeedsProcedureProcedure {
 			return;
 		ItemStack CanthariformeSeeds = ItemStack.f_41583_;
 		BlockState CanthariformeStage1Block = Blocks.f_50016_.m_49966_();
-		CanthariformeSeeds = new ItemStack((ItemLike) RibesAdventuresModItems.CANTHARIFORME_SEEDS.get());
-		CanthariformeStage1Block = ((Block) RibesAdventuresModBlocks.CANTHARIFORME_STAGE_1.get()).m_49966_();
+		CanthariformeSeeds = new ItemStack(RibesAdventuresModItems.CANTHARIFORME_SEEDS.get());
+		CanthariformeStage1Block = RibesAdventuresModBlocks.CANTHARIFORME_STAGE_1.get().m_49966_();
 		// Only blocks in the canthariforme tag can hold the crop; any other block below means
 		// nothing happens.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:canthariforme_tag")))) {

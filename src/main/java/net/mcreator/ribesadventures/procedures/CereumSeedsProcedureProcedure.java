@@ -13,9 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,8 +27,8 @@ public class CereumSeedsProcedureProcedure {
 			return;
 		ItemStack cereumSeeds = ItemStack.f_41583_;
 		BlockState cereumStage1Block = Blocks.f_50016_.m_49966_();
-		cereumSeeds = new ItemStack((ItemLike) RibesAdventuresModItems.CEREUM_SEEDS.get());
-		cereumStage1Block = ((Block) RibesAdventuresModBlocks.CEREUM_STAGE_1.get()).m_49966_();
+		cereumSeeds = new ItemStack(RibesAdventuresModItems.CEREUM_SEEDS.get());
+		cereumStage1Block = RibesAdventuresModBlocks.CEREUM_STAGE_1.get().m_49966_();
 		// Only blocks in the cereum tag can hold the crop; any other block below means nothing
 		// happens.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:cereum_tag")))) {

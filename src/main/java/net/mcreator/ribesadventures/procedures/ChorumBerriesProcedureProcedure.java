@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -30,7 +29,7 @@ public class ChorumBerriesProcedureProcedure {
 		teleported = 0;
 		// Up to 32 random columns are tried. Once teleported is 1, every later inner pass breaks
 		// out at once.
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			// An offset of 1..33 maps through "17 - n" to a range of -16..+16 around x. For
 			// example, n=1 gives +16 and n=33 gives -16.
 			newblockx = Mth.m_216271_(RandomSource.m_216327_(), 1, 33);
@@ -38,7 +37,7 @@ public class ChorumBerriesProcedureProcedure {
 			newblockz = Mth.m_216271_(RandomSource.m_216327_(), 1, 33);
 			// Scans downward from the random height: each failure adds 1 to newblocky, which
 			// lowers the target by one. It stops once newblocky reaches 33.
-			for (int index1 = 0; index1 < (int) (33); index1++) {
+			for (int index1 = 0; index1 < 33; index1++) {
 				if (newblocky < 33 && teleported == 0) {
 					// A spot counts when the floor is solid and the two blocks above it are air.
 					// In one particular dimension the feet must also be below y 127.
@@ -76,19 +75,19 @@ public class ChorumBerriesProcedureProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1), z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, (y + 1), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")),
+								_level.m_7785_(x, (y + 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + 17 - newblockx, y + 18 - newblocky, z + 17 - newblockz),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x + 17 - newblockx, y + 18 - newblocky, z + 17 - newblockz,
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.chorus_fruit.teleport")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					} else {

@@ -13,9 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -35,8 +33,8 @@ public class DivaricatumSeedsProcedureProcedure {
 		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage1 = Blocks.f_50016_.m_49966_();
 		// Used only to compare item types, so its stack count never matters.
-		seeds = new ItemStack((ItemLike) RibesAdventuresModItems.DIVARICATUM_SEEDS.get());
-		stage1 = ((Block) RibesAdventuresModBlocks.DIVARICATUM_STAGE_1.get()).m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.DIVARICATUM_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.DIVARICATUM_STAGE_1.get().m_49966_();
 		// Only blocks in the divaricatum_tag block tag can take these seeds; any other block ends
 		// the call here.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:divaricatum_tag")))) {

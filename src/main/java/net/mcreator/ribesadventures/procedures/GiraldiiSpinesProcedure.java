@@ -16,7 +16,7 @@ public class GiraldiiSpinesProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof ItemEntity)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 0.75);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 0.75f);
 		}
 	}
 }

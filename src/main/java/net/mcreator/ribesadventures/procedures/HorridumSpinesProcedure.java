@@ -18,7 +18,7 @@ public class HorridumSpinesProcedure {
 		if (!(entity instanceof ItemEntity)) {
 			// The damage type is looked up from the world's registry each call; the amount is a
 			// float in half-heart units.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 2);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class InermeSpinesProcedure {
 			return;
 		// Items lying on the block are skipped so drops do not get destroyed by the spines.
 		if (!(entity instanceof ItemEntity)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 0.25);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 0.25f);
 		}
 	}
 }

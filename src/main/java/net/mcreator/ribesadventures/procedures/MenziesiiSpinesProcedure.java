@@ -16,6 +16,6 @@ public class MenziesiiSpinesProcedure {
 		if (entity == null)
 			return;
 		if (!(entity instanceof ItemEntity))
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1.5f);
 	}
 }

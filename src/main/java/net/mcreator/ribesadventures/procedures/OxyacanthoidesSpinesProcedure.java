@@ -14,6 +14,6 @@ public class OxyacanthoidesSpinesProcedure {
 		// Dropped items are left alone so spines do not destroy them; every other entity takes 1.5
 		// points of damage.
 		if (!(entity instanceof ItemEntity))
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1.5f);
 	}
 }

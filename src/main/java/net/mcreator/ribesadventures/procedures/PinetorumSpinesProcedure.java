@@ -16,7 +16,7 @@ public class PinetorumSpinesProcedure {
         if (entity == null) return;
         // Dropped items are skipped so spines do not destroy items lying on the block.
         if (!(entity instanceof ItemEntity)) {
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1);
         }
     }
 }

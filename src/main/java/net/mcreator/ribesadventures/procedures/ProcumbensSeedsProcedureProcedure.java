@@ -55,7 +55,7 @@ public class ProcumbensSeedsProcedureProcedure {
 			}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The count is reread and lowered by one. A stack of 1 empties the main hand.
-				_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 
 				// Marks the inventory changed for syncing.

@@ -15,7 +15,7 @@ public class PulchellumSpinesProcedure {
         if (entity == null) return;
         // Dropped items are skipped so they are not destroyed by the spines.
         if (!(entity instanceof ItemEntity)) {
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 1);
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1);
         }
     }
 }

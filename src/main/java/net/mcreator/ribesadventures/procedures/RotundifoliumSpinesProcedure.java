@@ -16,7 +16,7 @@ public class RotundifoliumSpinesProcedure {
 			return;
 		// Dropped items are excluded so they are not destroyed.
 		if (!(entity instanceof ItemEntity)) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 0.5f);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class SpeciosumSpinesProcedure {
 			return;
 		if (!(entity instanceof ItemEntity)) {
 			// Deals 1.5 damage, the most of the three spine kinds shown here.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), (float) (1.5));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268469_)), 1.5f);
 		}
 	}
 }

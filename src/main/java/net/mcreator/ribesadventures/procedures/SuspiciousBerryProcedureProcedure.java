@@ -22,7 +22,7 @@ public class SuspiciousBerryProcedureProcedure {
 		double level = 0;
 		// The lightning spawns only on a server level, so client calls skip it.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 			_level.m_7967_(entityToSpawn);
 		}

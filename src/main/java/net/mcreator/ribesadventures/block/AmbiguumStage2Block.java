@@ -86,7 +86,6 @@ public class AmbiguumStage2Block extends FlowerBlock implements EntityBlock {
 			// condition is tested where the plant sits.
 			int j = pos.m_123342_() + 1;
 			int k = pos.m_123343_();
-			BlockState aboveBlock = world.m_8055_(pos.m_7494_());
 			additionalCondition = EpiphyteGrowConditionProcedure.execute(world, i, j, k);
 		}
 		return (groundState.m_60713_(Blocks.f_50016_)

@@ -12,11 +12,6 @@ public class NidigrolariaGenerationProcedure {
 	 * hit on the target block has a 1 in 4 chance to return true.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xrando = 0;
-		double yrando = 0;
-		double zrando = 0;
-		double finished = 0;
-		double iterations = 0;
 		// Sample random nearby positions; generate when one of them holds the target block
 		for (int index0 = 0; index0 < 64; index0++) {
 			// An offset of 17 minus a value from 1 to 33 spans -16 to +16. An offset of 5 minus a

@@ -13,7 +13,6 @@ public class PyracanthaBerryProcedureProcedure {
 		if (entity == null)
 			return;
 		double DEATHTIME = 0;
-		double level = 0;
 		// Every effect lasts 1200 ticks, which is 60 seconds at 20 ticks per second.
 		DEATHTIME = 1200;
 		// The client-side check keeps effects from being applied twice. Amplifiers are zero-based,

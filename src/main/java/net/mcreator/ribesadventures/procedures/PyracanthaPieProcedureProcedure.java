@@ -14,7 +14,6 @@ public class PyracanthaPieProcedureProcedure {
 		if (entity == null)
 			return;
 		double DEATHTIME = 0;
-		double level = 0;
 		DEATHTIME = 1200;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) DEATHTIME, 160));

@@ -8,11 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class RubrumwGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double xrando = 0;
-		double yrando = 0;
-		double zrando = 0;
-		double finished = 0;
-		double iterations = 0;
 		// probe 64 random positions around the origin; each matching block gives a 1 in 10 chance
 		for (int index0 = 0; index0 < 64; index0++) {
 			// Offsets come out as x+17 minus a roll of 1..33, so -16..+16; y uses 5 minus 1..9, so

@@ -25,20 +25,20 @@ public class CalifornicumSeedsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack californicumSeeds = ItemStack.f_41583_;
-		BlockState californicumStage1Block = Blocks.f_50016_.m_49966_();
-		californicumSeeds = new ItemStack(RibesAdventuresModItems.CALIFORNICUM_SEEDS.get());
-		californicumStage1Block = RibesAdventuresModBlocks.CALIFORNICUM_STAGE_1.get().m_49966_();
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.CALIFORNICUM_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.CALIFORNICUM_STAGE_1.get().m_49966_();
 		// Only blocks in the californicum tag can hold the crop; any other block below means
 		// nothing happens.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:californicum_tag")))) {
 			// All three tests must pass: the held item matches the seeds, stage 1 can survive at
 			// y+1, and y+1 is air. So an existing crop is never overwritten.
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (californicumSeeds.m_41720_())
-					&& ((californicumStage1Block.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))) == true
+			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (seeds.m_41720_())
+					&& ((stage1.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))) == true
 							&& (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50016_))) {
 				// Flag 3 updates the neighbours and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), californicumStage1Block, 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), stage1, 3);
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {

@@ -25,16 +25,16 @@ public class FragransSeedsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		BlockState block = Blocks.f_50016_.m_49966_();
-		item = new ItemStack(RibesAdventuresModItems.FRAGRANS_SEEDS.get());
-		block = RibesAdventuresModBlocks.FRAGRANS_STAGE_1.get().m_49966_();
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.FRAGRANS_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.FRAGRANS_STAGE_1.get().m_49966_();
 		// All four must hold: seeds in main hand, clicked block in fragrans_tag, stage-1 state can
 		// survive above, and the space above is plain air.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == item.m_41720_()) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:fragrans_tag")))
-				&& block.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:fragrans_tag")))
+				&& stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 			// Flag 3 sends the change to clients and notifies neighbours.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), block, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
 			// Creative players keep their seed; on the client side the game mode is read from the
 			// local player list entry, which may be missing.
 			if (!new Object() {

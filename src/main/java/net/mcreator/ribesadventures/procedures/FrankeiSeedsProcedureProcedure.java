@@ -25,16 +25,16 @@ public class FrankeiSeedsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		BlockState block = Blocks.f_50016_.m_49966_();
-		item = new ItemStack(RibesAdventuresModItems.FRANKEI_SEEDS.get());
-		block = RibesAdventuresModBlocks.FRANKEI_STAGE_1.get().m_49966_();
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.FRANKEI_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.FRANKEI_STAGE_1.get().m_49966_();
 		// The tag test comes first here, so the held item is read only when the clicked block is
 		// in frankei_tag.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:frankei_tag"))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == item.m_41720_()
-				&& block.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:frankei_tag"))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()
+				&& stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_))) {
 			// Flag 3 updates clients and neighbours.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), block, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
 			// Creative players are never charged a seed; client-side entities fall back to the
 			// local player list, which can lack an entry.
 			if (!new Object() {

@@ -27,30 +27,30 @@ public class FujisanenseSeedsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity) {
 		if ((direction == null) || (entity == null))
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		BlockState block = Blocks.f_50016_.m_49966_();
-		item = new ItemStack(RibesAdventuresModItems.FUJISANENSE_SEEDS.get());
-		block = RibesAdventuresModBlocks.FUJISANENSE_STAGE_1.get().m_49966_();
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == item.m_41720_()) {
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.FUJISANENSE_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.FUJISANENSE_STAGE_1.get().m_49966_();
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()) {
 			// only consume a seed when one was actually planted
 			boolean placed = false;
 			// Each face maps to the adjacent position: UP is y+1, NORTH z-1, SOUTH z+1, EAST x+1,
 			// WEST x-1. DOWN is never handled, so clicking a bottom face plants nothing.
-			if (direction == Direction.UP && block.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
+			if (direction == Direction.UP && stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)) {
 				// Flag 3 updates clients and neighbours.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), block, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
 				placed = true;
-			} else if (direction == Direction.NORTH && block.m_60710_(world, BlockPos.m_274561_(x, y, z - 1)) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), block, 3);
+			} else if (direction == Direction.NORTH && stage1.m_60710_(world, BlockPos.m_274561_(x, y, z - 1)) && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), stage1, 3);
 				placed = true;
-			} else if (direction == Direction.SOUTH && block.m_60710_(world, BlockPos.m_274561_(x, y, z + 1)) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), block, 3);
+			} else if (direction == Direction.SOUTH && stage1.m_60710_(world, BlockPos.m_274561_(x, y, z + 1)) && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), stage1, 3);
 				placed = true;
-			} else if (direction == Direction.EAST && block.m_60710_(world, BlockPos.m_274561_(x + 1, y, z)) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), block, 3);
+			} else if (direction == Direction.EAST && stage1.m_60710_(world, BlockPos.m_274561_(x + 1, y, z)) && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), stage1, 3);
 				placed = true;
-			} else if (direction == Direction.WEST && block.m_60710_(world, BlockPos.m_274561_(x - 1, y, z)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), block, 3);
+			} else if (direction == Direction.WEST && stage1.m_60710_(world, BlockPos.m_274561_(x - 1, y, z)) && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), stage1, 3);
 				placed = true;
 			}
 			// Seed is consumed only when something was placed and the player is not in creative.

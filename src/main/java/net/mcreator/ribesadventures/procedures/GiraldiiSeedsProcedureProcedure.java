@@ -24,15 +24,15 @@ public class GiraldiiSeedsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
-		BlockState block = Blocks.f_50016_.m_49966_();
-		item = new ItemStack(RibesAdventuresModItems.GIRALDII_SEEDS.get());
-		block = RibesAdventuresModBlocks.GIRALDII_STAGE_1.get().m_49966_();
+		ItemStack seeds = ItemStack.f_41583_;
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		seeds = new ItemStack(RibesAdventuresModItems.GIRALDII_SEEDS.get());
+		stage1 = RibesAdventuresModBlocks.GIRALDII_STAGE_1.get().m_49966_();
 		// Needs the tag, held seeds, a stage-1 state that can survive above, and plain air above.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:giraldii_tag"))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == item.m_41720_()
-				&& block.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:giraldii_tag"))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()
+				&& stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)) && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_))) {
 			// Flag 3 updates clients and neighbours.
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), block, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage1, 3);
 			// Creative players keep the seed; on the client the mode comes from the local player
 			// list and may be absent.
 			if (!new Object() {

@@ -51,10 +51,10 @@ public class JaponicumSeedsProcedureProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) && (entity instanceof LivingEntity _entity)) {
-				ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// The count is read again from the main hand after planting; a stack of 1 drops to
 				// 0, which leaves the hand empty.
-				_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
 				// The same stack object is written back to the main hand so the reduced count
 				// takes effect.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);

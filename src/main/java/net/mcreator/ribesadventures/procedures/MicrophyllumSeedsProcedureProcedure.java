@@ -24,15 +24,15 @@ public class MicrophyllumSeedsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
+		ItemStack seeds = ItemStack.f_41583_;
 		BlockState stage1 = Blocks.f_50016_.m_49966_();
-		item = new ItemStack(RibesAdventuresModItems.MICROPHYLLUM_SEEDS.get());
+		seeds = new ItemStack(RibesAdventuresModItems.MICROPHYLLUM_SEEDS.get());
 		stage1 = RibesAdventuresModBlocks.MICROPHYLLUM_STAGE_1.get().m_49966_();
 		// All three must hold: the clicked block is in the crop's tag, the main hand holds the
 		// seeds, and the stage 1 state can survive one block up where there is now air. A
 		// non-living entity never matches.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:microphyllum_tag")))
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (item.m_41720_()) && stage1.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == (seeds.m_41720_()) && stage1.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))
 						&& (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_()) == Blocks.f_50016_)) {
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), stage1, 3);
@@ -48,14 +48,14 @@ public class MicrophyllumSeedsProcedureProcedure {
 					}
 					return false;
 				}
-			}.checkGamemode(entity)) && (entity instanceof LivingEntity _setstack)) {
+			}.checkGamemode(entity)) && (entity instanceof LivingEntity _entity)) {
 				// Main-hand stack shrunk by one in place and set back, so a stack of 1 ends up
 				// empty.
-				ItemStack _setstktemp = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_setstktemp.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()) - 1);
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktemp);
+				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_setstack.m_41764_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_()) - 1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				// Marks the inventory changed so the new count gets synced.
-				if (_setstack instanceof Player _player)
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}

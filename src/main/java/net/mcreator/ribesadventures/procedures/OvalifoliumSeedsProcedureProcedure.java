@@ -30,7 +30,7 @@ public class OvalifoliumSeedsProcedureProcedure {
 		// Planting needs a tagged block below, the seeds item in the main hand, a stage-one state
 		// that can survive one block up, and air at that spot.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:ovalifolium_tag")))
-				&& ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()
 						&& stage1.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z))
 						&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_)) {
 			// Flag 3 updates neighbours and sends the change to clients.
@@ -48,9 +48,9 @@ public class OvalifoliumSeedsProcedureProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
+				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				// Shrinks the held stack by one; a stack of one becomes empty.
-				_stktoremove.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+				_stktoremove.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				// Writing the stack back and marking the inventory changed makes the new count
 				// sync.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _stktoremove);

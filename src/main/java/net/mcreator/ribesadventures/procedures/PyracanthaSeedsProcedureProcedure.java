@@ -31,7 +31,7 @@ public class PyracanthaSeedsProcedureProcedure {
 		// All four must hold: the clicked block is in pyracantha_tag, the held item matches, stage
 		// 1 can survive one block up, and that block is air.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:pyracantha_tag")))
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
 						&& ((stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)))) {
 			// Flag 3 updates neighbours and sends the change to clients.
@@ -51,9 +51,9 @@ public class PyracanthaSeedsProcedureProcedure {
 				}
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// The count read from the main hand drops by one; a stack of 1 becomes empty.
-					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the inventory changed so the new count is synced.
 					if (_entity instanceof Player _player)

@@ -32,7 +32,7 @@ public class QuercetorumSeedsProcedureProcedure {
 		// The seed is used only when the tag, the held item, survival at y + 1 and air at y + 1
 		// all hold.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:quercetorum_tag")))
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
 						&& ((stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)))) {
 			// Flag 3 updates neighbours and sends the block change to clients.
@@ -51,10 +51,10 @@ public class QuercetorumSeedsProcedureProcedure {
 				}
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// One seed is taken from the main-hand stack; a single seed leaves the hand
 					// empty.
-					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the player's inventory changed so the reduced count reaches the
 					// client.

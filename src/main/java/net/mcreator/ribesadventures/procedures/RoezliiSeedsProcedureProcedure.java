@@ -31,7 +31,7 @@ public class RoezliiSeedsProcedureProcedure {
 		// Planting needs the tagged block below, matching seeds, a stage-1 state that can survive
 		// at y + 1, and air there.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:roezlii_tag")))
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
 						&& ((stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)))) {
 			// Flag 3 notifies neighbours and syncs the new block to clients.
@@ -50,9 +50,9 @@ public class RoezliiSeedsProcedureProcedure {
 				}
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// The main-hand count is reduced by one, so a stack of 1 becomes empty.
-					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Flags the inventory as changed so the new count is sent to the player.
 					if (_entity instanceof Player _player)

@@ -32,7 +32,7 @@ public class RotundifoliumSeedsProcedureProcedure {
 		// All four checks must pass: the tagged block, the held seeds, survival at y + 1, and air
 		// at y + 1.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:rotundifolium_tag")))
-				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_())
 						&& ((stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z)))
 								&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)))) {
 			// Flag 3 causes a neighbour update and sends the change to clients.
@@ -51,9 +51,9 @@ public class RotundifoliumSeedsProcedureProcedure {
 				}
 			}.checkGamemode(entity)) && entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 					// Subtracts one from the main-hand count; a stack of 1 ends up empty.
-					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Marks the inventory changed so clients see the new count.
 					if (_entity instanceof Player _player)

@@ -26,14 +26,14 @@ public class VelutinumwSeedsProcedureProcedure {
 		if (entity == null)
 			return;
 		ItemStack seeds = ItemStack.f_41583_;
-		BlockState CHECK = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
 		seeds = new ItemStack(RibesAdventuresModItems.VELUTINUMW_SEEDS.get());
-		CHECK = RibesAdventuresModBlocks.VELUTINUMW_STAGE_1.get().m_49966_();
+		stage1 = RibesAdventuresModBlocks.VELUTINUMW_STAGE_1.get().m_49966_();
 		// All four must hold: tagged block at (x,y,z), seeds held in main hand, stage-1 state can
 		// survive one block up, and that block is plain air.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:velutinumw_tag"))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()) && CHECK.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z)) && world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_)) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:velutinumw_tag"))) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()) && stage1.m_60710_(world, BlockPos.m_274561_(x, (y + 1), z)) && world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_)) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), CHECK, 3);
+			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), stage1, 3);
 			// Only consume a seed when the player is not in creative mode
 			if (!(new Object() {
 				public boolean checkGamemode(Entity _ent) {

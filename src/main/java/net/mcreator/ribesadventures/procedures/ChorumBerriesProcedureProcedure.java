@@ -40,14 +40,14 @@ public class ChorumBerriesProcedureProcedure {
 			for (int index1 = 0; index1 < 33; index1++) {
 				if (newblocky < 33 && teleported == 0) {
 					// A spot counts when the floor is solid and the two blocks above it are air.
-					// In one particular dimension the feet must also be below y 127.
+					// In the Nether the feet must also be below y 127.
 					if ((world.m_8055_(BlockPos.m_274561_(x + 17 - newblockx, y + 16 - newblocky, z + 17 - newblockz))).m_60815_()
 							&& (world.m_8055_(BlockPos.m_274561_(x + 17 - newblockx, y + 17 - newblocky, z + 17 - newblockz))).m_60734_() == Blocks.f_50016_
 							&& (world.m_8055_(BlockPos.m_274561_(x + 17 - newblockx, y + 18 - newblocky, z + 17 - newblockz))).m_60734_() == Blocks.f_50016_
 							&& ((y + 17 - newblocky) < 127 || !(entity.m_9236_().m_46472_() == Level.f_46429_))) {
 						teleported = 1;
-						// For this one floor block type the entity lands on the floor block's own
-						// y instead of the block above.
+						// On a snow layer the entity lands on the floor block's own y instead of
+						// the block above.
 						if ((world.m_8055_(BlockPos.m_274561_(x + 17 - newblockx, y + 16 - newblocky, z + 17 - newblockz))).m_60734_() == Blocks.f_50125_) {
 							{
 								Entity _ent = (entity);

@@ -46,17 +46,16 @@ public class ChorumPieProcedureProcedure {
 			while (yrando < 33) {
 				if (!(finished == 0))
 					break;
-				// The ground block must be solid, and the two cells above it must both be
-				// Blocks.f_50016_ so the entity fits. In the Level.f_46429_ dimension, a foot
-				// height of 127 or more is rejected.
+				// The ground block must be solid, and the two cells above it must both be air so
+				// the entity fits. In the Nether, a foot height of 127 or more is rejected.
 				if ((world.m_8055_(BlockPos.m_274561_(x + 17 - xrando, y + 16 - yrando, z + 17 - zrando))).m_60815_() && (((world.m_8055_(BlockPos.m_274561_(x + 17 - xrando, y + 17 - yrando, z + 17 - zrando)))
 						.m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 17 - xrando, y + 18 - yrando, z + 17 - zrando))).m_60734_() == Blocks.f_50016_))
 						&& (!(y + 17 - yrando >= 127) || entity.m_9236_().m_46472_() != Level.f_46429_)) {
 					// Setting finished stops both loops once the entity has moved, so it teleports
 					// at most once per call.
 					finished = 1;
-					// On Blocks.f_50125_ the entity is placed at the ground block's own height
-					// rather than one block above it.
+					// On a snow layer the entity is placed at the ground block's own height rather
+					// than one block above it.
 					if (((world.m_8055_(BlockPos.m_274561_(x + 17 - xrando, y + 16 - yrando, z + 17 - zrando))).m_60734_() == Blocks.f_50125_)) {
 						{
 							Entity _ent = entity;

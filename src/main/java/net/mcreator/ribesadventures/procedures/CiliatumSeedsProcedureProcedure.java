@@ -30,7 +30,7 @@ public class CiliatumSeedsProcedureProcedure {
 		seeds = new ItemStack(RibesAdventuresModItems.CILIATUM_SEEDS.get());
 		stage1 = RibesAdventuresModBlocks.CILIATUM_STAGE_1.get().m_49966_();
 		// All four conditions must hold: the clicked block is in ciliatum_tag, the main-hand item
-		// is the seed item, stage 1 can survive one block up, and that cell is Blocks.f_50016_.
+		// is the seed item, stage 1 can survive one block up, and that cell is air.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("ribes_adventures:ciliatum_tag")))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == seeds.m_41720_()) && stage1.m_60710_(world, BlockPos.m_274561_(x, y + 1, z))
 				&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_) {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SaxatileSeedsProcedureProcedure {
 	/**
 	 * Plants stage 1 above the clicked block. It needs the clicked block in the tag, the seed item
-	 * in the main hand, a valid spot and the block f_50016_ above. A null entity does nothing.
+	 * in the main hand, a valid spot and air above. A null entity does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -16,8 +16,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  */
 public class LegendariumSPAWNSTAGEFeature extends RandomPatchFeature {
 	/**
-	 * Unlike the Stage4 features, this set holds Level.f_46430_, so generation happens in a
-	 * different dimension.
+	 * Unlike the Stage4 features, this set holds the End, so generation happens in a different
+	 * dimension.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
 
